@@ -1,0 +1,309 @@
+package net.mcreator.rc_artifacts.procedure;
+
+import net.mcreator.rc_artifacts.ElementsRCArtifacts;
+import net.mcreator.rc_artifacts.potion.PotionBoost;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@ElementsRCArtifacts.ModElement.Tag
+public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRCArtifacts.ModElement {
+	public ProcedureSpringboardDiamondEntityWalksOnTheBlock(ElementsRCArtifacts instance) {
+		super(instance, 163);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SpringboardDiamondEntityWalksOnTheBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SpringboardDiamondEntityWalksOnTheBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SpringboardDiamondEntityWalksOnTheBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SpringboardDiamondEntityWalksOnTheBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SpringboardDiamondEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!entity.func_70093_af()) {
+			entity.field_70143_R = (float) (0);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBoost.potion,
+						(int) ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) * 2 + 40),
+						(int) Math.round(new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) / 10), (boolean) true, (boolean) true));
+			if ((new Object() {
+				public EnumFacing getEnumFacing(BlockPos pos) {
+					try {
+						IBlockState _bs = world.func_180495_p(pos);
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+							if (prop.func_177701_a().equals("facing"))
+								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+						}
+					} catch (Exception e) {
+					}
+					return EnumFacing.NORTH;
+				}
+			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.UP) {
+				entity.field_70159_w = (double) ((double) entity.field_70159_w);
+				entity.field_70181_x = (double) (1 + new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				entity.field_70179_y = (double) ((double) entity.field_70179_y);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.chest.open")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
+			} else if ((new Object() {
+				public EnumFacing getEnumFacing(BlockPos pos) {
+					try {
+						IBlockState _bs = world.func_180495_p(pos);
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+							if (prop.func_177701_a().equals("facing"))
+								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+						}
+					} catch (Exception e) {
+					}
+					return EnumFacing.NORTH;
+				}
+			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.DOWN) {
+				entity.field_70159_w = (double) ((double) entity.field_70159_w);
+				entity.field_70181_x = (double) (-1 - new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				entity.field_70179_y = (double) ((double) entity.field_70179_y);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.chest.open")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
+			} else if ((new Object() {
+				public EnumFacing getEnumFacing(BlockPos pos) {
+					try {
+						IBlockState _bs = world.func_180495_p(pos);
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+							if (prop.func_177701_a().equals("facing"))
+								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+						}
+					} catch (Exception e) {
+					}
+					return EnumFacing.NORTH;
+				}
+			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH) {
+				entity.field_70159_w = (double) ((double) entity.field_70159_w);
+				entity.field_70181_x = (double) ((double) entity.field_70181_x);
+				entity.field_70179_y = (double) (-1 - new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.chest.open")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
+			} else if ((new Object() {
+				public EnumFacing getEnumFacing(BlockPos pos) {
+					try {
+						IBlockState _bs = world.func_180495_p(pos);
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+							if (prop.func_177701_a().equals("facing"))
+								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+						}
+					} catch (Exception e) {
+					}
+					return EnumFacing.NORTH;
+				}
+			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH) {
+				entity.field_70159_w = (double) ((double) entity.field_70159_w);
+				entity.field_70181_x = (double) ((double) entity.field_70181_x);
+				entity.field_70179_y = (double) (1 + new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.chest.open")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
+			} else if ((new Object() {
+				public EnumFacing getEnumFacing(BlockPos pos) {
+					try {
+						IBlockState _bs = world.func_180495_p(pos);
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+							if (prop.func_177701_a().equals("facing"))
+								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+						}
+					} catch (Exception e) {
+					}
+					return EnumFacing.NORTH;
+				}
+			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST) {
+				entity.field_70159_w = (double) (1 + new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				entity.field_70181_x = (double) ((double) entity.field_70181_x);
+				entity.field_70179_y = (double) ((double) entity.field_70179_y);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.chest.open")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
+			} else if ((new Object() {
+				public EnumFacing getEnumFacing(BlockPos pos) {
+					try {
+						IBlockState _bs = world.func_180495_p(pos);
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+							if (prop.func_177701_a().equals("facing"))
+								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+						}
+					} catch (Exception e) {
+					}
+					return EnumFacing.NORTH;
+				}
+			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST) {
+				entity.field_70159_w = (double) (-1 - new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				entity.field_70181_x = (double) ((double) entity.field_70181_x);
+				entity.field_70179_y = (double) ((double) entity.field_70179_y);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("block.chest.open")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
+				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
+						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
+			}
+		}
+	}
+}
