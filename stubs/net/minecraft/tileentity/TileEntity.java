@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2 (SRG names): only what RC Artifacts calls, as plain state; not the real game. */
+package net.minecraft.tileentity;
+
+public abstract class TileEntity {
+}
