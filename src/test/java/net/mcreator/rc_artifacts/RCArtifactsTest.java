@@ -136,14 +136,22 @@ class RCArtifactsTest {
 	}
 
 	@Test
-	void aBalloonThatIsNotHeldDoesNothing() {
-		ItemStack balloon = new ItemStack(ItemBallon.block, 1);
-		EntityPlayerMP player = player(ItemStack.field_190927_a);
-		player.field_71071_by.field_70462_a.set(5, balloon);
+	void aBalloonThatIsNotHeldNeitherWearsNorPops() {
+		ItemStack balloon = new ItemStack(ItemBallon.block, 1), held = new ItemStack(ItemBallon.block, 1);
+		EntityPlayerMP player = player(balloon);
+		player.field_71071_by.field_70461_c = 5;
 		player.field_70181_x = -0.5;
 		player.func_70071_h_();
 		assertEquals(-0.5, player.field_70181_x, 1e-9);
 		assertEquals(0, balloon.func_77952_i());
+		player.field_71071_by.field_70462_a.set(5, held);
+		player.func_70071_h_();
+		assertEquals(1, held.func_77952_i());
+		assertEquals(0, balloon.func_77952_i());
+		held.func_77964_b(1000);
+		player.func_70071_h_();
+		assertTrue(held.func_190926_b());
+		assertEquals(1, balloon.func_190916_E());
 	}
 
 	@Test
@@ -158,10 +166,15 @@ class RCArtifactsTest {
 		}
 	}
 
-	/** A player in springy boots falling at -0.5 onto the given block, ticked once. */
 	private EntityPlayerMP landInBoots(Block ground, boolean sprinting, boolean sneaking) {
-		world.func_175656_a(new BlockPos(0, 63, 0), ground.func_176223_P());
+		return landInBoots(ground, sprinting, sneaking, 0.5);
+	}
+
+	/** A player in springy boots at (at, 64, at) falling at -0.5 onto the given block, ticked once. */
+	private EntityPlayerMP landInBoots(Block ground, boolean sprinting, boolean sneaking, double at) {
+		world.func_175656_a(new BlockPos((int) Math.floor(at), 63, (int) Math.floor(at)), ground.func_176223_P());
 		EntityPlayerMP player = player(ItemStack.field_190927_a);
+		player.field_70165_t = player.field_70161_v = at;
 		player.field_71071_by.field_70460_b.set(0, new ItemStack(ItemSpringyBoots.boots, 1));
 		player.func_70031_b(sprinting);
 		player.func_70095_a(sneaking);
@@ -180,8 +193,10 @@ class RCArtifactsTest {
 		assertEquals(0.2, sprinter.field_70179_y, 1e-9);
 		assertEquals(0.15, landInBoots(Blocks.field_150348_b, false, true).field_70181_x, 1e-9);
 		assertEquals(0.35, landInBoots(Blocks.field_150348_b, false, false).field_70181_x, 1e-9);
+		assertEquals(-0.5, landInBoots(Blocks.field_150350_a, false, false, -0.5).field_70181_x, 1e-9);
 		assertEquals(-0.5, landInBoots(Blocks.field_150350_a, false, false).field_70181_x, 1e-9);
 		assertEquals(-0.5, landInBoots(Blocks.field_150355_j, true, false).field_70181_x, 1e-9);
+		assertEquals(0.35, landInBoots(Blocks.field_150348_b, false, false, -0.5).field_70181_x, 1e-9);
 	}
 
 	// springboards and Chlorophyll

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.rc_artifacts.ElementsRCArtifacts;
-import net.mcreator.rc_artifacts.item.ItemBallon;
 import net.mcreator.rc_artifacts.item.ItemPoppedBallon;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -40,9 +39,8 @@ public class ProcedureBallonItemInInventoryTick extends ElementsRCArtifacts.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// While held and not worn out, the balloon caps the falling speed and wears down
-		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == itemstack.func_77973_b()) || (((entity instanceof EntityLivingBase)
-				? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b()))
+		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack)
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack))
 				&& ((entity.field_70181_x <= (-0.2)) && (itemstack.func_77952_i() < 1000))) {
 			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x = (-0.2);
@@ -57,9 +55,8 @@ public class ProcedureBallonItemInInventoryTick extends ElementsRCArtifacts.ModE
 					(double) entity.field_70161_v, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.attack")), SoundCategory.NEUTRAL, (float) 0.6, (float) 1.8);
 			entity.field_70143_R = 0;
-		} else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == itemstack.func_77973_b()) || (((entity instanceof EntityLivingBase)
-				? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b()))
+		} else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack)
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack))
 				&& (itemstack.func_77952_i() >= 1000)) {
 			// A worn-out balloon pops and is replaced by a popped one
 			world.func_184148_a((EntityPlayer) null, (double) entity.field_70165_t, (double) entity.field_70163_u,
@@ -69,8 +66,7 @@ public class ProcedureBallonItemInInventoryTick extends ElementsRCArtifacts.ModE
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SWEEP_ATTACK, entity.field_70165_t, entity.field_70163_u,
 						entity.field_70161_v, (int) 5, (double) 0.5, (double) 2.0, (double) 0.5, (double) 0.3, new int[] {});
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(ItemBallon.block, (int) (1))).func_77973_b(), (int) -1, (int) (1), null);
+				itemstack.func_190918_g(1);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemPoppedBallon.block, (int) (1));

@@ -38,14 +38,14 @@ public class ProcedureSpringyBootsBootsTickEvent extends ElementsRCArtifacts.Mod
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1, (boolean) false, (boolean) false));
 		entity.field_70143_R = 0;
 		if (entity.func_70051_ag() && entity.field_70181_x < -0.27D && !(world
-				.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
-				.func_177230_c() || world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150358_i
+				.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+				.func_177230_c() || world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150358_i
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150355_j
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150355_j
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150356_k
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150356_k
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150353_l
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150353_l
 						.func_176223_P().func_177230_c())) {
 			entity.field_70159_w += Math.sin(Math.toRadians(entity.field_70177_z + 180)) * 0.2;
 			entity.field_70181_x = 0.31d;
@@ -57,15 +57,15 @@ public class ProcedureSpringyBootsBootsTickEvent extends ElementsRCArtifacts.Mod
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")),
 					SoundCategory.NEUTRAL, (float) 0.2, (float) 2.0);
 		} else if (entity.func_70093_af() && entity.field_70181_x < -0.4D && !(world
-				.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+				.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 						.func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150358_i
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150358_i
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150355_j
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150355_j
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150356_k
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150356_k
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150353_l
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150353_l
 						.func_176223_P().func_177230_c())) {
 			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x *= -0.3d;
@@ -77,15 +77,15 @@ public class ProcedureSpringyBootsBootsTickEvent extends ElementsRCArtifacts.Mod
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")),
 					SoundCategory.NEUTRAL, (float) 0.4, (float) 1.7);
 		} else if (entity.field_70181_x < -0.4D && !(world
-				.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
+				.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
 						.func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150358_i
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150358_i
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150355_j
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150355_j
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150356_k
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150356_k
 						.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (y - 0.2), (int) (entity.field_70161_v))).func_177230_c() == Blocks.field_150353_l
+				|| world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150353_l
 						.func_176223_P().func_177230_c())) {
 			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x *= -0.7d;
