@@ -50,7 +50,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!entity.func_70093_af()) {
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBoost.potion,
 						(int) ((new Object() {
@@ -74,7 +74,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) / 10), (boolean) true, (boolean) true));
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) / 10), true, true));
 			if ((new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -88,7 +88,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.UP) {
-				entity.field_70159_w = (double) ((double) entity.field_70159_w);
+				entity.field_70159_w = entity.field_70159_w;
 				entity.field_70181_x = (double) (1 + new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -100,16 +100,16 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
-				entity.field_70179_y = (double) ((double) entity.field_70179_y);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				entity.field_70179_y = entity.field_70179_y;
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.chest.open")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
@@ -126,7 +126,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.DOWN) {
-				entity.field_70159_w = (double) ((double) entity.field_70159_w);
+				entity.field_70159_w = entity.field_70159_w;
 				entity.field_70181_x = (double) (-1 - new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -138,16 +138,16 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
-				entity.field_70179_y = (double) ((double) entity.field_70179_y);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				entity.field_70179_y = entity.field_70179_y;
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.chest.open")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
@@ -164,8 +164,8 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH) {
-				entity.field_70159_w = (double) ((double) entity.field_70159_w);
-				entity.field_70181_x = (double) ((double) entity.field_70181_x);
+				entity.field_70159_w = entity.field_70159_w;
+				entity.field_70181_x = entity.field_70181_x;
 				entity.field_70179_y = (double) (-1 - new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -177,15 +177,15 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.chest.open")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
@@ -202,8 +202,8 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH) {
-				entity.field_70159_w = (double) ((double) entity.field_70159_w);
-				entity.field_70181_x = (double) ((double) entity.field_70181_x);
+				entity.field_70159_w = entity.field_70159_w;
+				entity.field_70181_x = entity.field_70181_x;
 				entity.field_70179_y = (double) (1 + new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -215,15 +215,15 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.chest.open")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
@@ -251,17 +251,17 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
-				entity.field_70181_x = (double) ((double) entity.field_70181_x);
-				entity.field_70179_y = (double) ((double) entity.field_70179_y);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				entity.field_70181_x = entity.field_70181_x;
+				entity.field_70179_y = entity.field_70179_y;
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.chest.open")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
@@ -289,17 +289,17 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
-				entity.field_70181_x = (double) ((double) entity.field_70181_x);
-				entity.field_70179_y = (double) ((double) entity.field_70179_y);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				entity.field_70181_x = entity.field_70181_x;
+				entity.field_70179_y = entity.field_70179_y;
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.chest.open")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y), (double) ((double) z + 0.5),
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("item.armor.equip_chain")))),
 						net.minecraft.util.SoundCategory.NEUTRAL, (float) 0.7, (float) 2);
