@@ -63,7 +63,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) * 2 + 40),
+						}.getAmount(new BlockPos(x, y, z), 0)) * 2 + 40),
 						(int) Math.round(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) / 10), true, true));
+						}.getAmount(new BlockPos(x, y, z), 0) / 10), true, true));
 			if ((new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -99,7 +99,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				}.getAmount(new BlockPos(x, y, z), 0) * 0.04);
 				entity.field_70179_y = entity.field_70179_y;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
@@ -137,7 +137,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				}.getAmount(new BlockPos(x, y, z), 0) * 0.04);
 				entity.field_70179_y = entity.field_70179_y;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
@@ -176,7 +176,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				}.getAmount(new BlockPos(x, y, z), 0) * 0.04);
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
@@ -214,7 +214,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				}.getAmount(new BlockPos(x, y, z), 0) * 0.04);
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.piston.extend")))),
@@ -250,7 +250,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				}.getAmount(new BlockPos(x, y, z), 0) * 0.04);
 				entity.field_70181_x = entity.field_70181_x;
 				entity.field_70179_y = entity.field_70179_y;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
@@ -288,7 +288,7 @@ public class ProcedureSpringboardDiamondEntityWalksOnTheBlock extends ElementsRC
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) * 0.04);
+				}.getAmount(new BlockPos(x, y, z), 0) * 0.04);
 				entity.field_70181_x = entity.field_70181_x;
 				entity.field_70179_y = entity.field_70179_y;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,

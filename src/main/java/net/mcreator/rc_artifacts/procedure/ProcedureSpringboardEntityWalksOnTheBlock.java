@@ -73,7 +73,7 @@ public class ProcedureSpringboardEntityWalksOnTheBlock extends ElementsRCArtifac
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0 / 1))) * 0.02);
+				}.getAmount(new BlockPos(x, y, z), 0)) * 0.02);
 				entity.field_70179_y = entity.field_70179_y;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")),
@@ -106,7 +106,7 @@ public class ProcedureSpringboardEntityWalksOnTheBlock extends ElementsRCArtifac
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0 / 1))) * 0.02);
+				}.getAmount(new BlockPos(x, y, z), 0)) * 0.02);
 				entity.field_70179_y = entity.field_70179_y;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")),
@@ -140,7 +140,7 @@ public class ProcedureSpringboardEntityWalksOnTheBlock extends ElementsRCArtifac
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0 / 1))) * 0.02);
+				}.getAmount(new BlockPos(x, y, z), 0)) * 0.02);
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")),
 						SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
@@ -173,7 +173,7 @@ public class ProcedureSpringboardEntityWalksOnTheBlock extends ElementsRCArtifac
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0 / 1))) * 0.02;
+				}.getAmount(new BlockPos(x, y, z), 0)) * 0.02;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")),
 						SoundCategory.NEUTRAL, (float) 0.3, (float) 0.8);
@@ -204,7 +204,7 @@ public class ProcedureSpringboardEntityWalksOnTheBlock extends ElementsRCArtifac
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0 / 1))) * 0.02;
+				}.getAmount(new BlockPos(x, y, z), 0)) * 0.02;
 				entity.field_70181_x = entity.field_70181_x;
 				entity.field_70179_y = entity.field_70179_y;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
@@ -237,7 +237,7 @@ public class ProcedureSpringboardEntityWalksOnTheBlock extends ElementsRCArtifac
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0 / 1))) * 0.02);
+				}.getAmount(new BlockPos(x, y, z), 0)) * 0.02);
 				entity.field_70181_x = entity.field_70181_x;
 				entity.field_70179_y = entity.field_70179_y;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y, z + 0.5,
