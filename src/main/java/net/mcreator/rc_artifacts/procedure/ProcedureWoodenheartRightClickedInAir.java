@@ -58,9 +58,9 @@ public class ProcedureWoodenheartRightClickedInAir extends ElementsRCArtifacts.M
         World world = (World) dependencies.get("world");
         if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= (float) 18)
                 && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemWoodenheart.block, (int) (1)).func_77973_b())
+                .func_77973_b() == ItemWoodenheart.block)
                 || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemWoodenheart.block, (int) (1)).func_77973_b()))) {
+                .func_77973_b() == ItemWoodenheart.block))) {
             if (world instanceof WorldServer)
                 ((WorldServer) world).func_175739_a(EnumParticleTypes.HEART, (double) x, (double) y, (double) z, (int) 1, 0.0, 1.0, 0.0, 1,
                         new int[0]);
@@ -74,9 +74,9 @@ public class ProcedureWoodenheartRightClickedInAir extends ElementsRCArtifacts.M
                 ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
         } else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= (float) 16)
                 && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemIronheart.block, (int) (1)).func_77973_b())
+                .func_77973_b() == ItemIronheart.block)
                 || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemIronheart.block, (int) (1)).func_77973_b()))) {
+                .func_77973_b() == ItemIronheart.block))) {
             if (world instanceof WorldServer)
                 ((WorldServer) world).func_175739_a(EnumParticleTypes.HEART, (double) x, (double) y, (double) z, (int) 2, 0.0, 1.0, 0.0, 1,
                         new int[0]);
@@ -89,9 +89,9 @@ public class ProcedureWoodenheartRightClickedInAir extends ElementsRCArtifacts.M
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 300);
         } else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= (float) 14) && ((((entity instanceof EntityLivingBase)
-                ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGoldheart.block,
-                (int) (1)).func_77973_b()) || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGoldheart.block, (int) (1)).func_77973_b()))) {
+                ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemGoldheart.block)
+                || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
+                : ItemStack.field_190927_a).func_77973_b() == ItemGoldheart.block))) {
             if (world instanceof WorldServer)
                 ((WorldServer) world).func_175739_a(EnumParticleTypes.HEART, (double) x, (double) y, (double) z, (int) 3, 0.0, 1.0, 0.0, 1,
                         new int[0]);
@@ -105,9 +105,9 @@ public class ProcedureWoodenheartRightClickedInAir extends ElementsRCArtifacts.M
                 ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 300);
         } else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1) <= (float) 12)
                 && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemDiamondheart.block, (int) (1)).func_77973_b())
+                .func_77973_b() == ItemDiamondheart.block)
                 || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemDiamondheart.block, (int) (1)).func_77973_b()))) {
+                .func_77973_b() == ItemDiamondheart.block))) {
             if (world instanceof WorldServer)
                 ((WorldServer) world).func_175739_a(EnumParticleTypes.HEART, (double) x, (double) y, (double) z, (int) 4, 0.0, 1.0, 0.0, 1,
                         new int[0]);
