@@ -69,9 +69,7 @@ public class ProcedureBallonItemInInventoryTick extends ElementsRCArtifacts.ModE
 				itemstack.func_190918_g(1);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemPoppedBallon.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPoppedBallon.block, 1));
 			}
 		}
 	}

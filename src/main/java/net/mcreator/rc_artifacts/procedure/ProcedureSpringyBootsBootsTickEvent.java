@@ -35,7 +35,7 @@ public class ProcedureSpringyBootsBootsTickEvent extends ElementsRCArtifacts.Mod
 		int y = (int) dependencies.get("y");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1, false, false));
 		entity.field_70143_R = 0;
 		if (entity.func_70051_ag() && entity.field_70181_x < -0.27D && !(world
 				.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) (y - 0.2), (int) Math.floor(entity.field_70161_v))).func_177230_c() == Blocks.field_150350_a.func_176223_P()
